@@ -1,0 +1,63 @@
+package net.mcreator.geometrydashmod.block;
+
+import net.mcreator.geometrydashmod.init.GeometryDashModModBlocks;
+import net.mcreator.geometrydashmod.procedures.ThornPitMobplayerCollidesWithPlantProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Plant-style hazard that stands only on the listed mod blocks and runs its procedure on each
+ * entity contact.
+ */
+public class ThornPitBlock extends FlowerBlock {
+	public ThornPitBlock() {
+		// This 100 matches what m_53522_ returns, so change both together. PushReaction.DESTROY
+		// makes a piston break the block instead of moving it.
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56743_).m_60913_(1.5f, 350.0f).m_60910_().m_222979_(BlockBehaviour.OffsetType.NONE)
+				.m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public int m_53522_() {
+		return 100;
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		// True only for the exact blocks listed. Pits, spikes, portals and EMPTY_GRID_BLOCK are
+		// absent, so pits cannot stack. WavyPitBlock repeats this list, so keep both in step.
+		return groundState.m_60713_(GeometryDashModModBlocks.REGULAR_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.GRID_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.TILE_BLOCK.get())
+				|| groundState.m_60713_(GeometryDashModModBlocks.CHIPPED_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.BRICK_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.BLACK_BLOCK.get())
+				|| groundState.m_60713_(GeometryDashModModBlocks.REGULAR_PLATFORM.get()) || groundState.m_60713_(GeometryDashModModBlocks.BLAK_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.DESTRUCTIBLE_BLOCK.get())
+				|| groundState.m_60713_(GeometryDashModModBlocks.METTALIC_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.BEAM_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.GRID_SLOPE.get())
+				|| groundState.m_60713_(GeometryDashModModBlocks.WAVY_PLATFORM.get()) || groundState.m_60713_(GeometryDashModModBlocks.METALLIC_PLATFORM.get()) || groundState.m_60713_(GeometryDashModModBlocks.PATTRNED_BLOCK.get())
+				|| groundState.m_60713_(GeometryDashModModBlocks.CROSS_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.EMPTY_CROSS_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.NO_CROSS_BLOCK.get())
+				|| groundState.m_60713_(GeometryDashModModBlocks.WHITE_PANE_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.LIGHT_GRAY_PANE_BLOCK.get()) || groundState.m_60713_(GeometryDashModModBlocks.GRAY_PANE_BLOCK.get())
+				|| groundState.m_60713_(GeometryDashModModBlocks.BLACK_PANE_BLOCK.get());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
+		// Only the block directly below counts; air or any vanilla block there fails.
+		BlockPos belowPos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(belowPos);
+		return this.m_6266_(groundState, worldIn, belowPos);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		// Super runs first, then the procedure, for every entity with no type check here.
+		super.m_7892_(blockstate, world, pos, entity);
+		ThornPitMobplayerCollidesWithPlantProcedure.execute(world, entity);
+	}
+}
