@@ -3,62 +3,33 @@ package net.mcreator.geometrydashmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.geometrydashmod.GeometryDashModModElements;
-import net.mcreator.geometrydashmod.itemgroup.GJPlatformsItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SlabBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.state.properties.SlabType;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Element for the regular_platform slab and its item.
+ * The regular_platform slab.
  */
-@GeometryDashModModElements.ModElement.Tag
-public class RegularPlatformBlock extends GeometryDashModModElements.ModElement {
-	@ObjectHolder("geometry_dash_mod:regular_platform")
-	public static final Block block = null;
-
-	public RegularPlatformBlock(GeometryDashModModElements instance) {
-		super(instance, 11);
+public class RegularPlatformBlock extends SlabBlock {
+	public RegularPlatformBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.25f, 300f));
 	}
 
+	/**
+	 * A non-empty loot result is used as is, so a loot table must count double slabs itself.
+	 */
 	@Override
-	public void initElements() {
-		// The item lambda reads the object-holder `block`, so it must run after block
-		// registration.
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(GJPlatformsItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class CustomBlock extends SlabBlock {
-		public CustomBlock() {
-			super(
-					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.25f, 300f).func_235838_a_(s -> 0)
-							.harvestLevel(1).harvestTool(ToolType.PICKAXE));
-			setRegistryName("regular_platform");
-		}
-
-		/**
-		 * A non-empty loot result is used as is, so a loot table must count double slabs itself.
-		 */
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			// The fallback counts the slabs a state holds. A DOUBLE state drops 2, and a TOP or
-			// BOTTOM state drops 1.
-			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
-		}
+	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback counts the slabs a state holds. A DOUBLE state drops 2, and a TOP or
+		// BOTTOM state drops 1.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(TYPE) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -1,62 +1,40 @@
 package net.mcreator.geometrydashmod.item;
 
-import java.util.function.Supplier;
+import net.mcreator.geometrydashmod.init.GeometryDashModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
 
-import net.mcreator.geometrydashmod.GeometryDashModModElements;
-import net.mcreator.geometrydashmod.itemgroup.GJItemsItemGroup;
-import net.minecraft.block.BlockState;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraftforge.registries.ObjectHolder;
-
-@GeometryDashModModElements.ModElement.Tag
-public class BlueCoinItem extends GeometryDashModModElements.ModElement {
-	/**
-	 * Holds an Item despite its name. It is injected from "geometry_dash_mod:blue_coin" and is
-	 * null before item registration.
-	 */
-	@ObjectHolder("geometry_dash_mod:blue_coin")
-	public static final Item block = null;
-
-	public BlueCoinItem(GeometryDashModModElements instance) {
-		super(instance, 48);
+public class BlueCoinItem extends Item {
+	public BlueCoinItem() {
+		super(new Item.Properties().stacksTo(8).rarity(Rarity.EPIC));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return true;
 	}
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(GJItemsItemGroup.tab).func_200917_a(8).func_208103_a(Rarity.EPIC));
-			setRegistryName("blue_coin");
-		}
-
-		public boolean func_77634_r() {
-			return true;
-		}
-
-		/**
-		 * Ignores the given stack and always gives one silver coin. SilverCoinItem.block must
-		 * already be injected when this runs.
-		 */
-		public ItemStack getContainerItem(ItemStack itemstack) {
-			return new ItemStack(SilverCoinItem.block);
-		}
-
-		public int func_77619_b() {
-			return 0;
-		}
-
-		/**
-		 * Returns 1 for every stack and block state.
-		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 1F;
-		}
-
+	/**
+	 * Ignores the given stack and always gives one silver coin. The silver coin must already be
+	 * registered when this runs.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(GeometryDashModModItems.SILVER_COIN.get());
 	}
 
+	@Override
+	public int getEnchantmentValue() {
+		return 0;
+	}
+
+	/**
+	 * Returns 1 for every stack and block state.
+	 */
+	@Override
+	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.geometrydashmod.block.BlakBlockBlock;
 import net.mcreator.geometrydashmod.block.BrickBlockBlock;
 import net.mcreator.geometrydashmod.block.ChippedBlockBlock;
 import net.mcreator.geometrydashmod.block.CrossBlockBlock;
+import net.mcreator.geometrydashmod.block.CubeBlockBlock;
 import net.mcreator.geometrydashmod.block.CurvedPitBlock;
 import net.mcreator.geometrydashmod.block.DestructibleBlockBlock;
 import net.mcreator.geometrydashmod.block.DoubleSpeedPortalBlock;
@@ -109,4 +110,5 @@ public class GeometryDashModModBlocks {
 	 * vanilla grass block. It is not on the pit ground lists.
 	 */
 	public static final RegistryObject<Block> GRASS_BLOCK = REGISTRY.register("grass_block", GrassBlockBlock::new);
+	public static final RegistryObject<Block> CUBE_BLOCK = REGISTRY.register("cube_block", CubeBlockBlock::new);
 }

@@ -4,6 +4,8 @@ import net.mcreator.geometrydashmod.item.BadgeRank1Item;
 import net.mcreator.geometrydashmod.item.BadgeRank2Item;
 import net.mcreator.geometrydashmod.item.BadgeRank3Item;
 import net.mcreator.geometrydashmod.item.BlueCoinItem;
+import net.mcreator.geometrydashmod.item.CubePieceFrontItem;
+import net.mcreator.geometrydashmod.item.CubePieceItem;
 import net.mcreator.geometrydashmod.item.DiamondsItem;
 import net.mcreator.geometrydashmod.item.ManaOrbsItem;
 import net.mcreator.geometrydashmod.item.SecretCoinItem;
@@ -84,6 +86,9 @@ public class GeometryDashModModItems {
 	public static final RegistryObject<Item> DOUBLE_SPEED_PORTAL = doubleBlock(GeometryDashModModBlocks.DOUBLE_SPEED_PORTAL);
 	public static final RegistryObject<Item> SECRET_COIN = REGISTRY.register("secret_coin", () -> new SecretCoinItem());
 	public static final RegistryObject<Item> GRASS_BLOCK = block(GeometryDashModModBlocks.GRASS_BLOCK);
+	public static final RegistryObject<Item> CUBE_BLOCK = block(GeometryDashModModBlocks.CUBE_BLOCK);
+	public static final RegistryObject<Item> CUBE_PIECE = REGISTRY.register("cube_piece", () -> new CubePieceItem());
+	public static final RegistryObject<Item> CUBE_PIECE_FRONT = REGISTRY.register("cube_piece_front", () -> new CubePieceFrontItem());
 
 	/**
 	 * The item takes its name from the block's registry id, so renaming a block's id also renames

@@ -1,0 +1,16 @@
+package net.mcreator.geometrydashmod.client.gui;
+
+import net.mcreator.geometrydashmod.world.inventory.BadgeMakerMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The client's screen for the Badge Maker menu, bound to its menu type in
+ * GeometryDashModModScreens.
+ */
+public class BadgeMakerScreen extends AbstractContainerScreen<BadgeMakerMenu> {
+	public BadgeMakerScreen(BadgeMakerMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.geometrydashmod.entity;
+
+import net.mcreator.geometrydashmod.init.GeometryDashModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
+
+public class EvilCubeEntity extends PathfinderMob {
+	public EvilCubeEntity(EntityType<EvilCubeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Evil cubes spawn on the ground, under the usual mob spawn rules.
+	 */
+	public static void init(SpawnPlacementRegisterEvent event) {
+		event.register(GeometryDashModModEntities.EVIL_CUBE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.item;
+
+public interface ItemLike {
+	/** asItem */
+	Item m_5456_();
+}

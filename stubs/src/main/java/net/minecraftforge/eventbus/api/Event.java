@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
