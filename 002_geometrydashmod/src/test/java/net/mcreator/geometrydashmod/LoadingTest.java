@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.geometrydashmod.init.GeometryDashModModBlocks;
 import net.mcreator.geometrydashmod.init.GeometryDashModModKeyMappings;
+import net.mcreator.geometrydashmod.init.GeometryDashModModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
@@ -56,7 +57,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void everyBlockHasItsItemBesideThePlainItems() {
+	void theModRegistersItsBlocksItemsEntitiesMenuAndKey() {
 		Map<ResourceLocation, Block> blocks = Registries.BLOCK.entries();
 		Map<ResourceLocation, Item> items = Registries.ITEM.entries();
 		assertEquals(39, blocks.size());
@@ -70,6 +71,8 @@ class LoadingTest {
 		});
 		for (String plain : List.of("mana_orbs", "star", "diamonds", "badge_rank_1", "badge_rank_2", "badge_rank_3", "silver_coin", "blue_coin", "secret_coin", "cube_piece", "cube_piece_front"))
 			assertFalse(items.get(new ResourceLocation(GeometryDashModMod.MODID, plain)) instanceof BlockItem, plain);
+		assertEquals(List.of("cube", "evil_cube"), Registries.ENTITY_TYPE.entries().keySet().stream().map(ResourceLocation::m_135815_).toList());
+		assertEquals(List.of(GeometryDashModModMenus.BADGE_MAKER.get()), List.copyOf(Registries.MENU.entries().values()));
 		assertEquals(List.of(GeometryDashModModKeyMappings.BADGE_MAKER_KEYBIND), Minecraft.m_91087_().keyMappings);
 	}
 
