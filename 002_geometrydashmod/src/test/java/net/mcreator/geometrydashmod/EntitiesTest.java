@@ -3,7 +3,10 @@ package net.mcreator.geometrydashmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,6 +19,7 @@ import net.mcreator.geometrydashmod.entity.CubeEntity;
 import net.mcreator.geometrydashmod.entity.EvilCubeEntity;
 import net.mcreator.geometrydashmod.init.GeometryDashModModEntities;
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
@@ -57,5 +61,7 @@ class EntitiesTest {
 		assertEquals(ModelEvilCustomModel.class, evilCubeRenderer.getModel().getClass());
 		assertEquals("geometry_dash_mod:textures/entities/cube.png", cubeRenderer.getTextureLocation(cube).toString());
 		assertEquals("geometry_dash_mod:textures/entities/evil_cube.png", evilCubeRenderer.getTextureLocation(evilCube).toString());
+		for (ResourceLocation texture : List.of(cubeRenderer.getTextureLocation(cube), evilCubeRenderer.getTextureLocation(evilCube)))
+			assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')), texture + " is not shipped");
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.Reader;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,6 +17,8 @@ import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -43,9 +46,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Loads the mod as Forge does on a client: reads its id from META-INF/mods.toml, constructs its
- * {@code @Mod} class, registers its event subscribers for the client, fires the registry and setup
- * events in the game's order, builds the creative tabs, and joins a single-player world.
+ * Loads the mod as Forge does on a client: reads its id from META-INF/mods.toml, refuses it when
+ * its resources have no readable pack.mcmeta, constructs its {@code @Mod} class, registers its
+ * event subscribers for the client, fires the registry and setup events in the game's order, builds
+ * the creative tabs, and joins a single-player world.
  */
 public final class ModLoader {
 	private static String modId;
@@ -57,7 +61,9 @@ public final class ModLoader {
 		URL modsToml = Objects.requireNonNull(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml"), "META-INF/mods.toml");
 		List<Config> mods = new TomlParser().parse(modsToml).get("mods");
 		String id = mods.get(0).get("modId");
-		List<Class<?>> classes = modClasses(Path.of(modsToml.toURI()).getParent().getParent());
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		readPackMetadata(id, root.resolve("pack.mcmeta"));
+		List<Class<?>> classes = modClasses(root);
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
@@ -89,6 +95,17 @@ public final class ModLoader {
 	/** One client tick, as the game's loop posts it. */
 	public static void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+	}
+
+	/** Reads the pack's description and format, as the game does for each mod's resource pack. */
+	private static void readPackMetadata(String id, Path packMcmeta) {
+		try (Reader reader = Files.newBufferedReader(packMcmeta)) {
+			JsonObject pack = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("pack");
+			Objects.requireNonNull(pack.get("description"), "description");
+			pack.get("pack_format").getAsInt();
+		} catch (Exception e) {
+			throw new IllegalStateException("Mod " + id + " has broken resources: no readable " + packMcmeta, e);
+		}
 	}
 
 	/** The classes in the mod's class folder, the one that holds mods.toml, not yet initialized. */

@@ -1,6 +1,7 @@
 package net.mcreator.geometrydashmod.client.gui;
 
 import net.mcreator.geometrydashmod.world.inventory.BadgeMakerMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -12,5 +13,11 @@ import net.minecraft.world.entity.player.Inventory;
 public class BadgeMakerScreen extends AbstractContainerScreen<BadgeMakerMenu> {
 	public BadgeMakerScreen(BadgeMakerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	/** No texture is named for the menu, so the game's plain background is drawn behind it. */
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		this.renderBackground(guiGraphics);
 	}
 }

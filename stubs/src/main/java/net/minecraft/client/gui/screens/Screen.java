@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.client.gui.screens;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 /**
@@ -9,5 +10,8 @@ import net.minecraft.network.chat.Component;
  */
 public abstract class Screen {
 	protected Screen(Component title) {
+	}
+
+	public void renderBackground(GuiGraphics guiGraphics) {
 	}
 }
