@@ -167,7 +167,7 @@ public class FakeSpikeBlock extends GeometryDashModModElements.ModElement {
 			// so the list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		// may only stand on the mod's own blocks and platforms

@@ -161,7 +161,7 @@ public class RegularSpeedPortalBlock extends GeometryDashModModElements.ModEleme
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -162,7 +162,7 @@ public class SerratedPitBlock extends GeometryDashModModElements.ModElement {
 			// this block, so breaking it always drops something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
