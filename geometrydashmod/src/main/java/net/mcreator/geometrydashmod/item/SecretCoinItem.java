@@ -34,7 +34,7 @@ public class SecretCoinItem extends Item {
 	 * Returns 1 regardless of stack or block state.
 	 */
 	@Override
-	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return 1F;
 	}
 }
