@@ -198,7 +198,6 @@ public class CurvedPitBlock extends GeometryDashModModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// Validity depends only on the block below; the state being placed is not consulted.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
@@ -214,9 +213,6 @@ public class CurvedPitBlock extends GeometryDashModModElements.ModElement {
 			// "entity", with no world or position, and runs on every call while the entity is
 			// inside.
 			super.func_196262_a(blockstate, world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			CurvedPitMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);

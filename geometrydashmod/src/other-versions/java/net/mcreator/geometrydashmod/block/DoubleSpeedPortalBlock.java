@@ -188,7 +188,6 @@ public class DoubleSpeedPortalBlock extends GeometryDashModModElements.ModElemen
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// The upper half is valid only directly above this block's lower half; the ground list
 			// governs only the lower half.
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER) {
@@ -208,9 +207,6 @@ public class DoubleSpeedPortalBlock extends GeometryDashModModElements.ModElemen
 			// Both halves run this, so an entity overlapping both triggers the procedure once per
 			// half. Only the entity is passed, under the key "entity".
 			super.func_196262_a(blockstate, world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			DoubleSpeedPortalMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);

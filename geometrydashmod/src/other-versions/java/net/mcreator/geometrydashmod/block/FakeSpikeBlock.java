@@ -183,7 +183,6 @@ public class FakeSpikeBlock extends GeometryDashModModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// The result is exactly func_200014_a_ applied to the state at blockpos, so the list
 			// above also governs this check.
 			return this.func_200014_a_(groundState, worldIn, blockpos);

@@ -194,7 +194,6 @@ public class PointedHeadBlock extends GeometryDashModModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, net.minecraft.world.IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState state = worldIn.func_180495_p(blockpos);
-			state.func_177230_c();
 			return func_200014_a_(state, worldIn, blockpos);
 		}
 

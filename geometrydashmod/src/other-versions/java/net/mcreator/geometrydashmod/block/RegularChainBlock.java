@@ -106,7 +106,6 @@ public class RegularChainBlock extends GeometryDashModModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, net.minecraft.world.IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState state = worldIn.func_180495_p(blockpos);
-			state.func_177230_c();
 			// The upper half must sit on this plant's lower half
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER)
 				return state.func_203425_a(this) && state.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;

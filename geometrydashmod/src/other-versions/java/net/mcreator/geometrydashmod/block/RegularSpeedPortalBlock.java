@@ -187,7 +187,6 @@ public class RegularSpeedPortalBlock extends GeometryDashModModElements.ModEleme
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// the upper half must sit on this block's lower half
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER)
 				return groundState.func_203425_a(this) && groundState.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
@@ -205,9 +204,6 @@ public class RegularSpeedPortalBlock extends GeometryDashModModElements.ModEleme
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -106,7 +106,6 @@ public class RegularSpikeBlock extends GeometryDashModModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 				// Only the block directly below is checked, against the list above.
 				return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
@@ -119,9 +118,6 @@ public class RegularSpikeBlock extends GeometryDashModModElements.ModElement {
 			// Superclass collision handling runs first. The procedure then receives only "entity",
 			// in a new map on every call, and the position is not passed.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -184,7 +184,6 @@ public class SerratedPitBlock extends GeometryDashModModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// Survival depends only on the block directly below passing the ground list.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
@@ -198,9 +197,6 @@ public class SerratedPitBlock extends GeometryDashModModElements.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// Default collision handling runs first, then the procedure runs on every contact.
 			super.func_196262_a(blockstate, world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the colliding entity, under the key "entity".

@@ -167,7 +167,6 @@ public class StylisedChainBlock extends GeometryDashModModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// The upper half survives only directly on this block's own lower half, so losing the
 			// lower half makes it fail. Only the lower half is checked against the ground list.
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER) {
