@@ -213,9 +213,9 @@ public class CurvedPitBlock extends GeometryDashModModElements.ModElement {
 			// "entity", with no world or position, and runs on every call while the entity is
 			// inside.
 			super.func_196262_a(blockstate, world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CurvedPitMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CurvedPitMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -207,9 +207,9 @@ public class DoubleSpeedPortalBlock extends GeometryDashModModElements.ModElemen
 			// Both halves run this, so an entity overlapping both triggers the procedure once per
 			// half. Only the entity is passed, under the key "entity".
 			super.func_196262_a(blockstate, world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DoubleSpeedPortalMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DoubleSpeedPortalMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -198,10 +198,10 @@ public class SerratedPitBlock extends GeometryDashModModElements.ModElement {
 			// Default collision handling runs first, then the procedure runs on every contact.
 			super.func_196262_a(blockstate, world, pos, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the colliding entity, under the key "entity".
-				$_dependencies.put("entity", entity);
-				SerratedPitMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				SerratedPitMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
