@@ -21,7 +21,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Job 10: key B opens the Badge Maker menu on the server and its screen on the client.
+ * Key B opens the Badge Maker menu on the server and its screen on the client.
  */
 class BadgeMakerTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();

@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Job 9: the cube and evil cube types, their attributes, spawn placements and renderers.
+ * The cube and evil cube types, their attributes, spawn placements and renderers.
  */
 class EntitiesTest {
 	@BeforeAll

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Job 4: each spike, pit, chain, head and portal stands only on the blocks its list names, and an
+ * Each spike, pit, chain, head and portal stands only on the blocks its list names, and an
  * upper half only on its own lower half.
  */
 class GroundRulesTest {

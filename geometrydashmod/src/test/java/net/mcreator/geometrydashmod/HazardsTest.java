@@ -23,7 +23,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Job 5: the hazards kill what touches them on the server side only; the fake spike and the
+ * The hazards kill what touches them on the server side only; the fake spike and the
  * pointed head hurt nothing.
  */
 class HazardsTest {

@@ -23,7 +23,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Job 8: the blocks and coins joined from part 001 keep what they did.
+ * The blocks and coins joined from the 1.16.5 classes keep what they did.
  */
 class JoinedBlocksAndCoinsTest {
 	@BeforeAll

@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Jobs 1 to 3: the start, what the mod registers, and its creative tabs.
+ * The start, what the mod registers, and its creative tabs.
  */
 class LoadingTest {
 	@BeforeAll

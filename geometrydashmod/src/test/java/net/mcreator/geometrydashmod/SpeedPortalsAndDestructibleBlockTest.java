@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Jobs 6 and 7: the speed portals set the speed of what touches them, and the destructible block
+ * The speed portals set the speed of what touches them, and the destructible block
  * breaks under an entity.
  */
 class SpeedPortalsAndDestructibleBlockTest {
